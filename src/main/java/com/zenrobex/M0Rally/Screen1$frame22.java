@@ -1,0 +1,104 @@
+package com.zenrobex.M0Rally;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen1$frame22 extends ModuleBody
+{
+  Object azimuth;
+  final ModuleMethod azimuthBelowNextProc = new ModuleMethod(this, 57, null, 0);
+  final ModuleMethod azimuthBelowPreviousProc = new ModuleMethod(this, 58, null, 0);
+  final ModuleMethod conditionalProc = new ModuleMethod(this, 59, null, 0);
+
+  /**
+   * Reads one component property. The caller decides how the value is used.
+   */
+  static Object propertyValue() throws Throwable
+  {
+    return runtime.getProperty$1(Screen1.Lit2292, Screen1.Lit285);
+  }
+
+  /**
+   * Passes both comparison procedures to processOrDelayed in this order: the upper-bound test
+   * first, then the lower-bound test.
+   */
+  Object conditional() throws Throwable
+  {
+  return runtime.processOrDelayed$V(new Object[] {this.azimuthBelowNextProc, this.azimuthBelowPreviousProc });
+  }
+
+  /**
+   * True when (global + offset) < azimuth, meaning the azimuth is above the band. For example, a
+   * global of 100 and an offset of 10 give 110 < azimuth.
+   */
+  Object azimuthBelowNext() throws Throwable
+  {
+    NumberCompare localNumberCompare1 = Scheme.numLss;
+    Object localObject1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1259), Screen1.Lit5518, "+");
+    Object localObject2 = this.azimuth;
+
+    // A Package value marks the variable as unbound, so a runtime error is raised instead of
+    // comparing it.
+    if ((localObject2 instanceof Package))
+      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5519), " is not bound in the current context"), "Unbound Variable");
+    return runtime.callYailPrimitive(localNumberCompare1, LList.list2(localObject1, localObject2), Screen1.Lit5520, "<"); }
+
+  /**
+   * True when azimuth < (global - offset). It uses the same offset as azimuthBelowNext, so the two
+   * tests together cover both sides of one band.
+   */
+  Object azimuthBelowPrevious() throws Throwable {
+    NumberCompare localNumberCompare = Scheme.numLss;
+    Object localObject1 = this.azimuth;
+
+    if ((localObject1 instanceof Package))
+      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5519), " is not bound in the current context"), "Unbound Variable");
+    Object localObject2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1259), Screen1.Lit5521, "-");
+    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject1, localObject2), Screen1.Lit5522, "<");
+  }
+
+  /**
+   * Dispatches a zero-argument call by selector. The selector numbers must match those passed to
+   * the ModuleMethod constructors above.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    Object localObject;
+    switch (paramModuleMethod.selector) {
+    case 57:
+      localObject = azimuthBelowNext(); break;
+    case 58:
+      localObject = azimuthBelowPrevious(); break;
+    case 59:
+      localObject = conditional(); break;
+    default:
+      localObject = super.apply0(paramModuleMethod);
+    }
+
+    return localObject;
+  }
+
+  /**
+   * Returning 0 with pc = 0 tells Kawa the call matched with no arguments. Any other selector goes
+   * to the superclass.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+    switch (paramModuleMethod.selector) {
+    case 57:
+    case 58:
+    case 59:
+  paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+    }
+
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+}
