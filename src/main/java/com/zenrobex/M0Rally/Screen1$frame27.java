@@ -15,7 +15,7 @@ import kawa.lib.strings;
  * through apply1 and match1.
  */
 public class Screen1$frame27 extends ModuleBody {
-    Object $fileList;
+    Object fileList;
     Object $templist;
     Object $templist2;
 
@@ -33,11 +33,11 @@ public class Screen1$frame27 extends ModuleBody {
         // The prefix is the two form globals joined with a trailing "/", and every occurrence of
         // it is replaced with "".
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(
-                this.$fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable") : this.$fileList,
+                this.fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable") : this.fileList,
                 number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable") : number,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                                this.$fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable") : this.$fileList,
+                                this.fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable") : this.fileList,
                                 number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit6032, "select list item"),
                         runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "/"), Screen1.Lit6033, "join"),
                         ""), Screen1.Lit6034, "replace all")), Screen1.Lit6035, "replace list item");
@@ -52,24 +52,24 @@ public class Screen1$frame27 extends ModuleBody {
         // they are called.
         Screen1$frame27$1frame28 frame = new Screen1$frame27$1frame28();
         frame.staticLink = this;
-        frame.$number = number;
+        frame.number = number;
         // The "or" runs its operands lazily, so it stops at the first one that is true. The entry
         // goes to templist only when none of the five tests is true.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn1811, frame.lambda$Fn1812, frame.lambda$Fn1813, frame.lambda$Fn1814, frame.lambda$Fn1815})), Screen1.Lit6048, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{frame.hasCsvProc, frame.hasHlpProc, frame.hasJpgProc, frame.hasZipProc, frame.hasGeojsonProc})), Screen1.Lit6048, "not") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
                     this.$templist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6049), " is not bound in the current context"), "Unbound Variable") : this.$templist,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                            this.$fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable") : this.$fileList,
-                            frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable") : frame.$number), Screen1.Lit6050, "select list item")), Screen1.Lit6051, "add items to list");
+                            this.fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable") : this.fileList,
+                            frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable") : frame.number), Screen1.Lit6050, "select list item")), Screen1.Lit6051, "add items to list");
         }
         // The entry goes to templist2 when any of these three tests is true; this does not depend
         // on the first test.
-        if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn1816, frame.lambda$Fn1817, frame.lambda$Fn1818}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.hasCsvSecondProc, frame.hasLegProc, frame.hasKmlProc}) != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
                     this.$templist2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6058), " is not bound in the current context"), "Unbound Variable") : this.$templist2,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                            this.$fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable") : this.$fileList,
-                            frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable") : frame.$number), Screen1.Lit6059, "select list item")), Screen1.Lit6060, "add items to list");
+                            this.fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable") : this.fileList,
+                            frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable") : frame.number), Screen1.Lit6059, "select list item")), Screen1.Lit6060, "add items to list");
         }
         // Returned when the second test fails, even if the entry was added to templist.
         return Values.empty;

@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor component annotation of this name (its component runtime is served by no registry).
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+    String editorType() default "string";
+    String defaultValue() default "";
+}

@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor component annotation of this name (its component runtime is served by no registry).
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleProperty {
+    PropertyCategory category() default PropertyCategory.UNSET;
+    String description() default "";
+}

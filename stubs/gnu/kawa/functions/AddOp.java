@@ -1,0 +1,30 @@
+// Stand-in for Kawa's gnu.kawa.functions.AddOp: $Pl adds and $Mn subtracts two numbers; whole
+// numbers stay whole.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+public class AddOp extends Procedure {
+    public static final AddOp $Pl = new AddOp(1);
+    public static final AddOp $Mn = new AddOp(-1);
+
+    private final int sign;
+
+    private AddOp(int sign) {
+        this.sign = sign;
+    }
+
+    @Override
+    public Object applyN(Object[] args) {
+        Number a = (Number) args[0];
+        Number b = (Number) args[1];
+        if (isWhole(a) && isWhole(b)) {
+            return a.longValue() + sign * b.longValue();
+        }
+        return a.doubleValue() + sign * b.doubleValue();
+    }
+
+    private static boolean isWhole(Number n) {
+        return n instanceof Integer || n instanceof Long;
+    }
+}
