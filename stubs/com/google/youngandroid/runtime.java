@@ -113,7 +113,9 @@ public class runtime extends ModuleBody {
                     args[i] = toParameter(args[i], parameterTypes[i]);
                 }
                 try {
-                    return method.invoke(component, args);
+                    Object result = method.invoke(component, args);
+                    // Blocks test for false by identity, as Kawa does.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
