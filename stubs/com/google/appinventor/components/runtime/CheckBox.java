@@ -2,30 +2,23 @@
 package com.google.appinventor.components.runtime;
 
 public class CheckBox extends AndroidViewComponent {
-    private final android.widget.CheckBox view;
-
     public CheckBox(ComponentContainer container) {
-        this(container, new android.widget.CheckBox(container.$context()));
-    }
-
-    private CheckBox(ComponentContainer container, android.widget.CheckBox view) {
-        super(container, view);
-        this.view = view;
+        super(container, new android.widget.CheckBox(container.$context()));
     }
 
     public boolean Checked() {
-        return view.isChecked();
+        return ((android.widget.CheckBox) getView()).isChecked();
     }
 
     public void Checked(boolean checked) {
-        view.setChecked(checked);
+        ((android.widget.CheckBox) getView()).setChecked(checked);
     }
 
     public boolean Enabled() {
-        return view.isEnabled();
+        return getView().isEnabled();
     }
 
     public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
+        getView().setEnabled(enabled);
     }
 }

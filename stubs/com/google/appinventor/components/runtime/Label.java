@@ -4,30 +4,23 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-    private final TextView view;
-
     public Label(ComponentContainer container) {
-        this(container, new TextView(container.$context()));
-    }
-
-    private Label(ComponentContainer container, TextView view) {
-        super(container, view);
-        this.view = view;
+        super(container, new TextView(container.$context()));
     }
 
     public String Text() {
-        return view.getText().toString();
+        return ((TextView) getView()).getText().toString();
     }
 
     public void Text(String text) {
-        view.setText(text);
+        ((TextView) getView()).setText(text);
     }
 
     public void TextColor(int argb) {
-        view.setTextColor(argb);
+        ((TextView) getView()).setTextColor(argb);
     }
 
     public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+        getView().setBackgroundColor(argb);
     }
 }

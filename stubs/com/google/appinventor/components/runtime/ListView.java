@@ -7,16 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListView extends AndroidViewComponent {
-    private final android.widget.ListView view;
     private List<Object> elements = new ArrayList<>();
 
     public ListView(ComponentContainer container) {
-        this(container, new android.widget.ListView(container.$context()));
-    }
-
-    private ListView(ComponentContainer container, android.widget.ListView view) {
-        super(container, view);
-        this.view = view;
+        super(container, new android.widget.ListView(container.$context()));
     }
 
     public List<Object> Elements() {
@@ -25,6 +19,7 @@ public class ListView extends AndroidViewComponent {
 
     public void Elements(List<Object> elements) {
         this.elements = elements;
-        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1, elements));
+        ((android.widget.ListView) getView()).setAdapter(
+                new ArrayAdapter<>(getView().getContext(), android.R.layout.simple_list_item_1, elements));
     }
 }

@@ -4,22 +4,15 @@ package com.google.appinventor.components.runtime;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
     public TextBox(ComponentContainer container) {
-        this(container, new EditText(container.$context()));
-    }
-
-    private TextBox(ComponentContainer container, EditText view) {
-        super(container, view);
-        this.view = view;
+        super(container, new EditText(container.$context()));
     }
 
     public String Text() {
-        return view.getText().toString();
+        return ((EditText) getView()).getText().toString();
     }
 
     public void Text(String text) {
-        view.setText(text);
+        ((EditText) getView()).setText(text);
     }
 }
