@@ -212,9 +212,17 @@ public class TaifunZip extends AndroidNonvisibleComponent implements Component {
 
         final String completeFileName = completeFileName(zipFileName);
         Integer p;
-        // The name must contain a "."; everything from the last one is cut, so "<sdcard>/a/b.zip"
-        // extracts into "<sdcard>/a/b".
+        // The file name must contain a "."; everything from the last one is cut, so
+        // "<sdcard>/a/b.zip" extracts into "<sdcard>/a/b".
         p = completeFileName.lastIndexOf(".");
+        if (p <= completeFileName.lastIndexOf(File.separator)) {
+            Log.d(LOG_TAG, "Unzip: Sorry, zip file name has no extension.");
+            if (!suppressWarnings) {
+                Toast.makeText(context, "Sorry, zip file name has no extension.",
+                        Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         final String path = completeFileName.substring(0, p);
 
         // Unzipping runs off the UI thread; results and errors return through runOnUiThread,
