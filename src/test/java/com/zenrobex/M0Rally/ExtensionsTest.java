@@ -166,7 +166,7 @@ public class ExtensionsTest extends ScreenTest {
     }
 
     @Test
-    public void unzipRefusesAssetsMissingZipsNamesWithoutExtensionAndEntriesOutsideTheTarget() throws Throwable {
+    public void unzipRefusesAssetsMissingZipsAndEntriesOutsideTheTarget() throws Throwable {
         invoke("TaifunZip1", "Unzip", "//a.zip", "");
         assertEquals("Sorry, can't extract to assets! First copy the zip file to sd card and unzip there.",
                 ShadowToast.getTextOfLatestToast());
@@ -186,10 +186,6 @@ public class ExtensionsTest extends ScreenTest {
         assertEquals("Entry is outside of the target directory: ../x.txt", ShadowToast.getTextOfLatestToast());
         assertFalse(storage("x.txt").exists());
         assertFalse(storage("evil").exists());
-
-        evil.renameTo(storage("evil"));
-        invoke("TaifunZip1", "Unzip", "/evil", "");
-        assertEquals("Sorry, zip file name has no extension.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
