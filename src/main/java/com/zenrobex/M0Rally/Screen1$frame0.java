@@ -19,8 +19,8 @@ public class Screen1$frame0 extends ModuleBody {
     * Selector 1 routes to stateIsTrue through apply0; selector numbers must stay in step with the
     * switch cases below.
     */
-   final ModuleMethod lambda$Fn248 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn250 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn248 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn250 = new ModuleMethod(this, 2, null, 0);
 
    static Object lambda250() throws Throwable {
       return runtime.getProperty$1(Screen1.Lit585, Screen1.Lit615);

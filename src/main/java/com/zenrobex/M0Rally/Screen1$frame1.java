@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Screen1$frame1 extends ModuleBody {
    Object $stato;
-   final ModuleMethod lambda$Fn254 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn256 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn254 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn256 = new ModuleMethod(this, 4, null, 0);
 
    static Object lambda256() throws Throwable {
       return runtime.getProperty$1(Screen1.Lit585, Screen1.Lit615);

@@ -16,10 +16,10 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame10 extends ModuleBody {
    Object $strimg_array;
-   final ModuleMethod lambda$Fn509 = new ModuleMethod(this, 21, (Object)null, 0);
-   final ModuleMethod lambda$Fn510 = new ModuleMethod(this, 22, (Object)null, 0);
-   final ModuleMethod lambda$Fn508 = new ModuleMethod(this, 23, (Object)null, 0);
-   final ModuleMethod lambda$Fn511 = new ModuleMethod(this, 24, (Object)null, 0);
+   final ModuleMethod lambda$Fn509 = new ModuleMethod(this, 21, null, 0);
+   final ModuleMethod lambda$Fn510 = new ModuleMethod(this, 22, null, 0);
+   final ModuleMethod lambda$Fn508 = new ModuleMethod(this, 23, null, 0);
+   final ModuleMethod lambda$Fn511 = new ModuleMethod(this, 24, null, 0);
 
    static Object lambda507() throws Throwable {
       return runtime.getProperty$1(Screen1.Lit558, Screen1.Lit615);

@@ -16,10 +16,10 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame11 extends ModuleBody {
    Object $strimg_array;
-   final ModuleMethod lambda$Fn517 = new ModuleMethod(this, 25, (Object)null, 0);
-   final ModuleMethod lambda$Fn518 = new ModuleMethod(this, 26, (Object)null, 0);
-   final ModuleMethod lambda$Fn516 = new ModuleMethod(this, 27, (Object)null, 0);
-   final ModuleMethod lambda$Fn519 = new ModuleMethod(this, 28, (Object)null, 0);
+   final ModuleMethod lambda$Fn517 = new ModuleMethod(this, 25, null, 0);
+   final ModuleMethod lambda$Fn518 = new ModuleMethod(this, 26, null, 0);
+   final ModuleMethod lambda$Fn516 = new ModuleMethod(this, 27, null, 0);
+   final ModuleMethod lambda$Fn519 = new ModuleMethod(this, 28, null, 0);
 
    static Object lambda515() throws Throwable {
       return runtime.getProperty$1(Screen1.Lit558, Screen1.Lit615);

@@ -17,12 +17,12 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame12 extends ModuleBody {
    Object $string_array;
-   final ModuleMethod lambda$Fn531 = new ModuleMethod(this, 29, (Object)null, 0);
-   final ModuleMethod lambda$Fn532 = new ModuleMethod(this, 30, (Object)null, 0);
-   final ModuleMethod lambda$Fn530 = new ModuleMethod(this, 31, (Object)null, 0);
-   final ModuleMethod lambda$Fn533 = new ModuleMethod(this, 32, (Object)null, 0);
-   final ModuleMethod lambda$Fn529 = new ModuleMethod(this, 33, (Object)null, 0);
-   final ModuleMethod lambda$Fn534 = new ModuleMethod(this, 34, (Object)null, 0);
+   final ModuleMethod lambda$Fn531 = new ModuleMethod(this, 29, null, 0);
+   final ModuleMethod lambda$Fn532 = new ModuleMethod(this, 30, null, 0);
+   final ModuleMethod lambda$Fn530 = new ModuleMethod(this, 31, null, 0);
+   final ModuleMethod lambda$Fn533 = new ModuleMethod(this, 32, null, 0);
+   final ModuleMethod lambda$Fn529 = new ModuleMethod(this, 33, null, 0);
+   final ModuleMethod lambda$Fn534 = new ModuleMethod(this, 34, null, 0);
 
    static Object lambda528() throws Throwable {
       return runtime.getProperty$1(Screen1.Lit558, Screen1.Lit615);

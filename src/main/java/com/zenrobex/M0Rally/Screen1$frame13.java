@@ -17,12 +17,12 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame13 extends ModuleBody {
    Object $string_array;
-   final ModuleMethod lambda$Fn541 = new ModuleMethod(this, 35, (Object)null, 0);
-   final ModuleMethod lambda$Fn542 = new ModuleMethod(this, 36, (Object)null, 0);
-   final ModuleMethod lambda$Fn540 = new ModuleMethod(this, 37, (Object)null, 0);
-   final ModuleMethod lambda$Fn543 = new ModuleMethod(this, 38, (Object)null, 0);
-   final ModuleMethod lambda$Fn539 = new ModuleMethod(this, 39, (Object)null, 0);
-   final ModuleMethod lambda$Fn544 = new ModuleMethod(this, 40, (Object)null, 0);
+   final ModuleMethod lambda$Fn541 = new ModuleMethod(this, 35, null, 0);
+   final ModuleMethod lambda$Fn542 = new ModuleMethod(this, 36, null, 0);
+   final ModuleMethod lambda$Fn540 = new ModuleMethod(this, 37, null, 0);
+   final ModuleMethod lambda$Fn543 = new ModuleMethod(this, 38, null, 0);
+   final ModuleMethod lambda$Fn539 = new ModuleMethod(this, 39, null, 0);
+   final ModuleMethod lambda$Fn544 = new ModuleMethod(this, 40, null, 0);
 
    static Object lambda538() throws Throwable {
       return runtime.getProperty$1(Screen1.Lit558, Screen1.Lit615);
