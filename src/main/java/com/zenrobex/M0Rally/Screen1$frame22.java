@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -42,63 +41,58 @@ public class Screen1$frame22 extends ModuleBody
    */
   Object azimuthBelowNext() throws Throwable
   {
-    NumberCompare localNumberCompare1 = Scheme.numLss;
-    Object localObject1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1259), Screen1.Lit5518, "+");
-    Object localObject2 = this.azimuth;
+    Object upperBound = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1259), Screen1.Lit5518, "+");
+    Object azimuth = this.azimuth;
 
     // A Package value marks the variable as unbound, so a runtime error is raised instead of
     // comparing it.
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5519), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(localNumberCompare1, LList.list2(localObject1, localObject2), Screen1.Lit5520, "<"); }
+    if (azimuth instanceof Package)
+      azimuth = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5519), " is not bound in the current context"), "Unbound Variable");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(upperBound, azimuth), Screen1.Lit5520, "<"); }
 
   /**
    * True when azimuth < (global - offset). It uses the same offset as azimuthBelowNext, so the two
    * tests together cover both sides of one band.
    */
   Object azimuthBelowPrevious() throws Throwable {
-    NumberCompare localNumberCompare = Scheme.numLss;
-    Object localObject1 = this.azimuth;
+    Object azimuth = this.azimuth;
 
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5519), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1259), Screen1.Lit5521, "-");
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject1, localObject2), Screen1.Lit5522, "<");
+    if (azimuth instanceof Package)
+      azimuth = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5519), " is not bound in the current context"), "Unbound Variable");
+    Object lowerBound = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1259), Screen1.Lit5521, "-");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(azimuth, lowerBound), Screen1.Lit5522, "<");
   }
 
   /**
    * Dispatches a zero-argument call by selector. The selector numbers must match those passed to
    * the ModuleMethod constructors above.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 57:
-      localObject = azimuthBelowNext(); break;
+      return azimuthBelowNext();
     case 58:
-      localObject = azimuthBelowPrevious(); break;
+      return azimuthBelowPrevious();
     case 59:
-      localObject = conditional(); break;
+      return conditional();
     default:
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
-
-    return localObject;
   }
 
   /**
    * Returning 0 with pc = 0 tells Kawa the call matched with no arguments. Any other selector goes
    * to the superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
     case 57:
     case 58:
     case 59:
-  paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+  callContext.proc = moduleMethod; callContext.pc = 0; return 0;
     }
 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }

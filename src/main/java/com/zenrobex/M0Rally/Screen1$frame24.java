@@ -52,15 +52,14 @@ public class Screen1$frame24 extends ModuleBody
    */
   Object tagTextEquals() throws Throwable
   {
-    ModuleMethod localModuleMethod = strings.string$Eq$Qu;
-    Object localObject1 = this.tag;
+    Object tag = this.tag;
 
     // A Package value marks the variable as unbound, so a runtime error is raised instead of
     // comparing it.
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5688), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "_uplink"), Screen1.Lit5698, "join");
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, localObject2), Screen1.Lit5699, "text=");
+    if (tag instanceof Package)
+      tag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5688), " is not bound in the current context"), "Unbound Variable");
+    Object expectedTag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), "_uplink"), Screen1.Lit5698, "join");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tag, expectedTag), Screen1.Lit5699, "text=");
   }
 
   /**
@@ -69,36 +68,32 @@ public class Screen1$frame24 extends ModuleBody
    */
   boolean valueNotEmpty() throws Throwable
   {
-    ModuleMethod localModuleMethod = strings.string$Eq$Qu;
-    Object localObject = this.value;
+    Object value = this.value;
 
-    if ((localObject instanceof Package))
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5691), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject, ""), Screen1.Lit5700, "not =") == Boolean.FALSE;
+    if (value instanceof Package)
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5691), " is not bound in the current context"), "Unbound Variable");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, ""), Screen1.Lit5700, "not =") == Boolean.FALSE;
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 124:
-      localObject = tagTextEquals(); break;
+      return tagTextEquals();
     case 125:
-      localObject = valueNotEmpty() ? Boolean.TRUE : Boolean.FALSE; break;
+      return valueNotEmpty() ? Boolean.TRUE : Boolean.FALSE;
     default:
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
-
-    return localObject;
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
     case 124:
     case 125:
-  paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+  callContext.proc = moduleMethod; callContext.pc = 0; return 0;
     }
 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }

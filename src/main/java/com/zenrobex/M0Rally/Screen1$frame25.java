@@ -6,8 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -28,55 +26,47 @@ public class Screen1$frame25 extends ModuleBody
    * into another global. Then calls a component method with that stored value and a name built by
    * joining two globals and file_fit_csv.
    */
-  Object setFileFromNumber(Object paramObject) throws Throwable
+  Object setFileFromNumber(Object number) throws Throwable
   {
-    SimpleSymbol localSimpleSymbol1 = Screen1.Lit92;
-    Procedure localProcedure = Scheme.applyToArgs;
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject2 = paramObject;
+    Object rowProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St);
 
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
+    if (number instanceof Package)
+      number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
     // This must run before the lookup below, which reads back the global written here.
-    runtime.addGlobalVarToCurrentFormEnvironment(localSimpleSymbol1, localProcedure.apply2(localObject1, localObject2));
-    SimpleSymbol localSimpleSymbol2 = Screen1.Lit5811;
-    SimpleSymbol localSimpleSymbol3 = Screen1.Lit937;
-    Object localObject3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit92, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    Object localObject4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object localObject6 = this.file_fit_csv;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit92, Scheme.applyToArgs.apply2(rowProcedure, number));
+    Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit92, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object appFolder = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object fitFolder = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit63, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object fileFitCsv = this.file_fit_csv;
 
     // A Package value means file_fit_csv is unbound, so a runtime error is raised before the join.
-    if ((localObject6 instanceof Package))
-      localObject6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5808), " is not bound in the current context"), "Unbound Variable");
-    Object localObject7 = runtime.callYailPrimitive(localModuleMethod, LList.list3(localObject4, localObject5, localObject6), Screen1.Lit5823, "join");
-    return runtime.callComponentMethod(localSimpleSymbol2, localSimpleSymbol3, LList.list2(localObject3, localObject7), Screen1.Lit5824);
+    if (fileFitCsv instanceof Package)
+      fileFitCsv = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5808), " is not bound in the current context"), "Unbound Variable");
+    Object fileName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(appFolder, fitFolder, fileFitCsv), Screen1.Lit5823, "join");
+    return runtime.callComponentMethod(Screen1.Lit5811, Screen1.Lit937, LList.list2(text, fileName), Screen1.Lit5824);
   }
 
   /**
    * Only selector 126 is handled here. Any other selector goes to the superclass.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    Object localObject;
-    if (paramModuleMethod.selector == 126)
-      localObject = setFileFromNumber(paramObject);
+    if (moduleMethod.selector == 126)
+      return setFileFromNumber(arg1);
     else
-      localObject = super.apply1(paramModuleMethod, paramObject);
-    return localObject;
+      return super.apply1(moduleMethod, arg1);
   }
 
   /**
    * pc = 1 and value1 record the single argument for the later apply1 call.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 126)
+    if (moduleMethod.selector == 126)
     {
-      paramCallContext.value1 = paramObject; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
+      callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
     }
 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, arg1, callContext);
   }
 }

@@ -43,32 +43,29 @@ public class Screen1$frame26 extends ModuleBody
    */
   Object isNumber() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.is$Mnnumber$Qu;
-    Object localObject = this.response;
+    Object response = this.response;
 
     // A Package value means response is unbound, so a runtime error is raised instead of testing
     // it.
-    if ((localObject instanceof Package))
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5504), " is not bound in the current context"), "Unbound Variable");
-    return runtime.callYailPrimitive(localModuleMethod, LList.list1(localObject), Screen1.Lit6015, "is a number?");
+    if (response instanceof Package)
+      response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5504), " is not bound in the current context"), "Unbound Variable");
+    return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), Screen1.Lit6015, "is a number?");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    Object localObject;
-    if (paramModuleMethod.selector == 127)
-      localObject = isNumber();
+    if (moduleMethod.selector == 127)
+      return isNumber();
     else
-      localObject = super.apply0(paramModuleMethod);
-    return localObject;
+      return super.apply0(moduleMethod);
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 127) {
-      paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+    if (moduleMethod.selector == 127) {
+      callContext.proc = moduleMethod; callContext.pc = 0; return 0;
     }
 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }

@@ -35,85 +35,75 @@ public class Screen1$frame27$1frame28 extends ModuleBody
    */
   Object hasCsvExtension() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.string$Mncontains;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject1 = this.staticLink.fileList;
+    Object fileList = this.staticLink.fileList;
 
     // fileList is checked before number, so when both are unbound the error names fileList.
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = this.number;
+    if (fileList instanceof Package)
+      fileList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.number;
 
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
+    if (index instanceof Package)
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
     // App Inventor list indices start at 1. An index outside the list raises a runtime error
     // rather than returning false.
-    Object localObject3 = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit6038, "select list item");
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, ".csv"), Screen1.Lit6039, "string contains");
+    Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileList, index), Screen1.Lit6038, "select list item");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fileName, ".csv"), Screen1.Lit6039, "string contains");
   }
 
   Object hasHlpExtension() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.string$Mncontains;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject1 = this.staticLink.fileList;
+    Object fileList = this.staticLink.fileList;
 
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = this.number;
+    if (fileList instanceof Package)
+      fileList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.number;
 
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
-    Object localObject3 = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit6040, "select list item");
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, ".hlp"), Screen1.Lit6041, "string contains");
+    if (index instanceof Package)
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
+    Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileList, index), Screen1.Lit6040, "select list item");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fileName, ".hlp"), Screen1.Lit6041, "string contains");
   }
 
   Object hasJpgExtension() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.string$Mncontains;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject1 = this.staticLink.fileList;
+    Object fileList = this.staticLink.fileList;
 
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = this.number;
+    if (fileList instanceof Package)
+      fileList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.number;
 
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
-    Object localObject3 = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit6042, "select list item");
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, ".jpg"), Screen1.Lit6043, "string contains");
+    if (index instanceof Package)
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
+    Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileList, index), Screen1.Lit6042, "select list item");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fileName, ".jpg"), Screen1.Lit6043, "string contains");
   }
 
   Object hasZipExtension() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.string$Mncontains;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject1 = this.staticLink.fileList;
+    Object fileList = this.staticLink.fileList;
 
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = this.number;
+    if (fileList instanceof Package)
+      fileList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.number;
 
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
-    Object localObject3 = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit6044, "select list item");
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, ".zip"), Screen1.Lit6045, "string contains");
+    if (index instanceof Package)
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
+    Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileList, index), Screen1.Lit6044, "select list item");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fileName, ".zip"), Screen1.Lit6045, "string contains");
   }
 
   Object hasGeojsonExtension() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.string$Mncontains;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject1 = this.staticLink.fileList;
+    Object fileList = this.staticLink.fileList;
 
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = this.number;
+    if (fileList instanceof Package)
+      fileList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.number;
 
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
-    Object localObject3 = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit6046, "select list item");
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, ".geojson"), Screen1.Lit6047, "string contains");
+    if (index instanceof Package)
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
+    Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileList, index), Screen1.Lit6046, "select list item");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fileName, ".geojson"), Screen1.Lit6047, "string contains");
   }
 
   /**
@@ -122,18 +112,16 @@ public class Screen1$frame27$1frame28 extends ModuleBody
    */
   Object hasCsvExtensionSecond() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.string$Mncontains;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject1 = this.staticLink.fileList;
+    Object fileList = this.staticLink.fileList;
 
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = this.number;
+    if (fileList instanceof Package)
+      fileList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.number;
 
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
-    Object localObject3 = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit6052, "select list item");
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, ".csv"), Screen1.Lit6053, "string contains");
+    if (index instanceof Package)
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
+    Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileList, index), Screen1.Lit6052, "select list item");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fileName, ".csv"), Screen1.Lit6053, "string contains");
   }
 
   /**
@@ -141,18 +129,16 @@ public class Screen1$frame27$1frame28 extends ModuleBody
    */
   Object hasLeg() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.string$Mncontains;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject1 = this.staticLink.fileList;
+    Object fileList = this.staticLink.fileList;
 
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = this.number;
+    if (fileList instanceof Package)
+      fileList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.number;
 
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
-    Object localObject3 = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit6054, "select list item");
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, "leg"), Screen1.Lit6055, "string contains");
+    if (index instanceof Package)
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
+    Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileList, index), Screen1.Lit6054, "select list item");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fileName, "leg"), Screen1.Lit6055, "string contains");
   }
 
   /**
@@ -160,56 +146,51 @@ public class Screen1$frame27$1frame28 extends ModuleBody
    */
   Object hasKmlExtension() throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.string$Mncontains;
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object localObject1 = this.staticLink.fileList;
+    Object fileList = this.staticLink.fileList;
 
-    if ((localObject1 instanceof Package))
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
-    Object localObject2 = this.number;
+    if (fileList instanceof Package)
+      fileList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6031), " is not bound in the current context"), "Unbound Variable");
+    Object index = this.number;
 
-    if ((localObject2 instanceof Package))
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
-    Object localObject3 = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject1, localObject2), Screen1.Lit6056, "select list item");
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, "kml"), Screen1.Lit6057, "string contains");
+    if (index instanceof Package)
+      index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1331), " is not bound in the current context"), "Unbound Variable");
+    Object fileName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileList, index), Screen1.Lit6056, "select list item");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fileName, "kml"), Screen1.Lit6057, "string contains");
   }
 
   /**
    * Dispatches a zero-argument call by selector to one of the eight substring tests.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    switch (moduleMethod.selector) {
     case 128:
-      localObject = hasCsvExtension(); break;
+      return hasCsvExtension();
     case 129:
-      localObject = hasHlpExtension(); break;
+      return hasHlpExtension();
     case 130:
-      localObject = hasJpgExtension(); break;
+      return hasJpgExtension();
     case 131:
-      localObject = hasZipExtension(); break;
+      return hasZipExtension();
     case 132:
-      localObject = hasGeojsonExtension(); break;
+      return hasGeojsonExtension();
     case 133:
-      localObject = hasCsvExtensionSecond(); break;
+      return hasCsvExtensionSecond();
     case 134:
-      localObject = hasLeg(); break;
+      return hasLeg();
     case 135:
-      localObject = hasKmlExtension(); break;
+      return hasKmlExtension();
     default:
-      localObject = super.apply0(paramModuleMethod);
+      return super.apply0(moduleMethod);
     }
-
-    return localObject;
   }
 
   /**
    * Returning 0 with pc = 0 accepts a zero-argument call for selectors 128 to 135. Any other
    * selector goes to the superclass.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
     case 128:
     case 129:
     case 130:
@@ -218,9 +199,9 @@ public class Screen1$frame27$1frame28 extends ModuleBody
     case 133:
     case 134:
     case 135:
-  paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+  callContext.proc = moduleMethod; callContext.pc = 0; return 0;
     }
 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }
