@@ -56,7 +56,7 @@ public class Screen1$frame10 extends ModuleBody {
     * Compares the string form "05"; list items are compared with the runtime's equality, not Java
     * equals.
     */
-   Object firstItemIs05() throws Throwable {
+   Object secondItemIs05() throws Throwable {
       ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$strimg_array;
@@ -72,7 +72,7 @@ public class Screen1$frame10 extends ModuleBody {
     * Reads item Lit719, which is the same bound the length check compares against, so this item
     * exists whenever that check passed.
     */
-   Object itemIsHex() throws Throwable {
+   Object thirdItemIsHex() throws Throwable {
       ModuleMethod hexMethod = runtime.is$Mnhexadecimal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$strimg_array;
@@ -92,11 +92,11 @@ public class Screen1$frame10 extends ModuleBody {
          case 21:
             return this.listLengthAtLeast();
          case 22:
-            return this.firstItemIs05();
+            return this.secondItemIs05();
          case 23:
             return this.lengthAndItemCheck();
          case 24:
-            return this.itemIsHex();
+            return this.thirdItemIsHex();
          default:
             return super.apply0(moduleMethod);
       }

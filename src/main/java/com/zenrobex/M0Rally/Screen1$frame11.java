@@ -53,7 +53,7 @@ public class Screen1$frame11 extends ModuleBody {
    /**
     * Item Lit149 must equal the string "05".
     */
-   Object firstItemIs05() throws Throwable {
+   Object secondItemIs05() throws Throwable {
       ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$strimg_array;
@@ -69,7 +69,7 @@ public class Screen1$frame11 extends ModuleBody {
     * Item Lit719 is read only after the length reaches Lit719, when this runs through the
     * composite check.
     */
-   Object itemIsHex() throws Throwable {
+   Object thirdItemIsHex() throws Throwable {
       ModuleMethod hexMethod = runtime.is$Mnhexadecimal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$strimg_array;
@@ -89,11 +89,11 @@ public class Screen1$frame11 extends ModuleBody {
          case 25:
             return this.listLengthAtLeast();
          case 26:
-            return this.firstItemIs05();
+            return this.secondItemIs05();
          case 27:
             return this.lengthAndItemCheck();
          case 28:
-            return this.itemIsHex();
+            return this.thirdItemIsHex();
          default:
             return super.apply0(moduleMethod);
       }

@@ -48,7 +48,7 @@ public class Screen1$frame12 extends ModuleBody {
    }
 
    /**
-    * Index Lit933 is used both as the minimum length and as the position read in secondItemIsHex,
+    * Index Lit933 is used both as the minimum length and as the position read in fourthItemIsHex,
     * so that read stays in range.
     */
    Object listLengthAtLeast() throws Throwable {
@@ -64,7 +64,7 @@ public class Screen1$frame12 extends ModuleBody {
       return runtime.callYailPrimitive(compare, LList.list2(value, Screen1.Lit933), Screen1.Lit1953, ">=");
    }
 
-   Object firstItemIs0C() throws Throwable {
+   Object secondItemIs0C() throws Throwable {
       ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$string_array;
@@ -79,7 +79,7 @@ public class Screen1$frame12 extends ModuleBody {
    /**
     * Item Lit719 must pass the hexadecimal test.
     */
-   Object firstItemIsHex() throws Throwable {
+   Object thirdItemIsHex() throws Throwable {
       ModuleMethod hexMethod = runtime.is$Mnhexadecimal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$string_array;
@@ -95,7 +95,7 @@ public class Screen1$frame12 extends ModuleBody {
     * Reads item Lit933, which the length check guarantees is present; selector 34 has no caller in
     * the chains shown here.
     */
-   Object secondItemIsHex() throws Throwable {
+   Object fourthItemIsHex() throws Throwable {
       ModuleMethod hexMethod = runtime.is$Mnhexadecimal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$string_array;
@@ -115,15 +115,15 @@ public class Screen1$frame12 extends ModuleBody {
          case 29:
             return this.listLengthAtLeast();
          case 30:
-            return this.firstItemIs0C();
+            return this.secondItemIs0C();
          case 31:
             return this.lengthAndItem0CCheck();
          case 32:
-            return this.firstItemIsHex();
+            return this.thirdItemIsHex();
          case 33:
             return this.fullCheck();
          case 34:
-            return this.secondItemIsHex();
+            return this.fourthItemIsHex();
          default:
             return super.apply0(moduleMethod);
       }

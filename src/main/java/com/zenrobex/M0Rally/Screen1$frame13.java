@@ -62,7 +62,7 @@ public class Screen1$frame13 extends ModuleBody {
       return runtime.callYailPrimitive(compare, LList.list2(value, Screen1.Lit933), Screen1.Lit1978, ">=");
    }
 
-   Object firstItemIs0C() throws Throwable {
+   Object secondItemIs0C() throws Throwable {
       ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$string_array;
@@ -77,7 +77,7 @@ public class Screen1$frame13 extends ModuleBody {
    /**
     * Item Lit719 must be hexadecimal; this runs only after the length guard passes.
     */
-   Object firstItemIsHex() throws Throwable {
+   Object thirdItemIsHex() throws Throwable {
       ModuleMethod hexMethod = runtime.is$Mnhexadecimal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$string_array;
@@ -93,7 +93,7 @@ public class Screen1$frame13 extends ModuleBody {
     * Item Lit933 exists whenever the length check passed; selector 40 is not used by
     * compositeCheck.
     */
-   Object secondItemIsHex() throws Throwable {
+   Object fourthItemIsHex() throws Throwable {
       ModuleMethod hexMethod = runtime.is$Mnhexadecimal$Qu;
       ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object value = this.$string_array;
@@ -113,15 +113,15 @@ public class Screen1$frame13 extends ModuleBody {
          case 35:
             return this.listLengthAtLeast();
          case 36:
-            return this.firstItemIs0C();
+            return this.secondItemIs0C();
          case 37:
             return this.lengthAndItem0CCheck();
          case 38:
-            return this.firstItemIsHex();
+            return this.thirdItemIsHex();
          case 39:
             return this.compositeCheck();
          case 40:
-            return this.secondItemIsHex();
+            return this.fourthItemIsHex();
          default:
             return super.apply0(moduleMethod);
       }

@@ -14,9 +14,9 @@ import kawa.standard.Scheme;
 public class Screen1$frame22 extends ModuleBody
 {
   Object azimuth;
-  final ModuleMethod azimuthBelowNextProc = new ModuleMethod(this, 57, null, 0);
-  final ModuleMethod azimuthBelowPreviousProc = new ModuleMethod(this, 58, null, 0);
-  final ModuleMethod conditionalProc = new ModuleMethod(this, 59, null, 0);
+  final ModuleMethod azimuthAboveBandProc = new ModuleMethod(this, 57, null, 0);
+  final ModuleMethod azimuthBelowBandProc = new ModuleMethod(this, 58, null, 0);
+  final ModuleMethod azimuthOutsideBandProc = new ModuleMethod(this, 59, null, 0);
 
   /**
    * Reads one component property. The caller decides how the value is used.
@@ -30,16 +30,16 @@ public class Screen1$frame22 extends ModuleBody
    * Passes both comparison procedures to processOrDelayed in this order: the upper-bound test
    * first, then the lower-bound test.
    */
-  Object conditional() throws Throwable
+  Object azimuthOutsideBand() throws Throwable
   {
-  return runtime.processOrDelayed$V(new Object[] {this.azimuthBelowNextProc, this.azimuthBelowPreviousProc });
+  return runtime.processOrDelayed$V(new Object[] {this.azimuthAboveBandProc, this.azimuthBelowBandProc });
   }
 
   /**
    * True when (global + offset) < azimuth, meaning the azimuth is above the band. For example, a
    * global of 100 and an offset of 10 give 110 < azimuth.
    */
-  Object azimuthBelowNext() throws Throwable
+  Object azimuthAboveBand() throws Throwable
   {
     Object upperBound = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit1259), Screen1.Lit5518, "+");
     Object azimuth = this.azimuth;
@@ -51,10 +51,10 @@ public class Screen1$frame22 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(upperBound, azimuth), Screen1.Lit5520, "<"); }
 
   /**
-   * True when azimuth < (global - offset). It uses the same offset as azimuthBelowNext, so the two
+   * True when azimuth < (global - offset). It uses the same offset as azimuthAboveBand, so the two
    * tests together cover both sides of one band.
    */
-  Object azimuthBelowPrevious() throws Throwable {
+  Object azimuthBelowBand() throws Throwable {
     Object azimuth = this.azimuth;
 
     if (azimuth instanceof Package)
@@ -71,11 +71,11 @@ public class Screen1$frame22 extends ModuleBody
   {
     switch (moduleMethod.selector) {
     case 57:
-      return azimuthBelowNext();
+      return azimuthAboveBand();
     case 58:
-      return azimuthBelowPrevious();
+      return azimuthBelowBand();
     case 59:
-      return conditional();
+      return azimuthOutsideBand();
     default:
       return super.apply0(moduleMethod);
     }

@@ -610,7 +610,7 @@ public class Screen1 extends Form {
     static Object azimuth(Object azimuth) throws Throwable {
         Screen1$frame22 frame = new Screen1$frame22();
         frame.azimuth = azimuth;
-        return runtime.processAndDelayed$V(new Object[]{propertyValueProc, frame.conditionalProc});
+        return runtime.processAndDelayed$V(new Object[]{propertyValueProc, frame.azimuthOutsideBandProc});
     }
 
     /** The number of the curve note's band: series 1 while g$prima_serie holds and g$nota is new, else series 2. */
