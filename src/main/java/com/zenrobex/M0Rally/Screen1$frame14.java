@@ -33,23 +33,23 @@ public class Screen1$frame14 extends ModuleBody {
      * Chains the length check (Fn552) and the item comparison (Fn553) through processAndDelayed,
      * so the item is read only after the length test has been evaluated.
      */
-    Object lambda552() throws Throwable {
+    Object lengthAndItem0DCheck() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn552, this.lambda$Fn553});
     }
 
     // An unbound variable is marked by a Package value
-    Object lambda553() throws Throwable {
+    Object listLengthAtLeast() throws Throwable {
         // A Package value in array_string means the local is unbound; the call then signals an
         // "Unbound Variable" runtime error instead of measuring the list.
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$array_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2002), " is not bound in the current context"), "Unbound Variable") : this.$array_string), Screen1.Lit2003, "length of list"), Screen1.Lit719), Screen1.Lit2004, ">=");
     }
 
-    Object lambda554() throws Throwable {
+    Object secondItemIs0D() throws Throwable {
         // Selects the item at index Lit149 and compares it with the text "0D" using YAIL equality.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$array_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2002), " is not bound in the current context"), "Unbound Variable") : this.$array_string, Screen1.Lit149), Screen1.Lit2005, "select list item"), "0D"), Screen1.Lit2006, "=");
     }
 
-    Object lambda555() throws Throwable {
+    Object thirdItemIsHex() throws Throwable {
         // Fn554 (selector 44) routes here: it tests whether the item at index Lit719 is
         // hexadecimal, the same index the length check requires to exist.
         return runtime.callYailPrimitive(runtime.is$Mnhexadecimal$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$array_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2002), " is not bound in the current context"), "Unbound Variable") : this.$array_string, Screen1.Lit719), Screen1.Lit2007, "select list item")), Screen1.Lit2008, "is hexadecimal?");
@@ -61,13 +61,13 @@ public class Screen1$frame14 extends ModuleBody {
         // the wrong lambda or falls through to the superclass.
         switch (moduleMethod.selector) {
             case 41:
-                return lambda553();
+                return listLengthAtLeast();
             case 42:
-                return lambda554();
+                return secondItemIs0D();
             case 43:
-                return lambda552();
+                return lengthAndItem0DCheck();
             case 44:
-                return lambda555();
+                return thirdItemIsHex();
             default:
                 return super.apply0(moduleMethod);
         }

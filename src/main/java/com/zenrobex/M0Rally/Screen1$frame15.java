@@ -33,22 +33,22 @@ public class Screen1$frame15 extends ModuleBody {
      * Evaluates the length check (Fn560) before the item comparison (Fn561) through
      * processAndDelayed, so the item read happens after the length test.
      */
-    Object lambda560() throws Throwable {
+    Object lengthAndItem0DCheck() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn560, this.lambda$Fn561});
     }
 
     // An unbound variable is marked by a Package value
-    Object lambda561() throws Throwable {
+    Object listLengthAtLeast() throws Throwable {
         // An unbound array_string, marked by a Package value, raises an "Unbound Variable" error;
         // otherwise its list length is compared with Lit719 using >=.
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$array_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2002), " is not bound in the current context"), "Unbound Variable") : this.$array_string), Screen1.Lit2016, "length of list"), Screen1.Lit719), Screen1.Lit2017, ">=");
     }
 
-    Object lambda562() throws Throwable {
+    Object secondItemIs0D() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$array_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2002), " is not bound in the current context"), "Unbound Variable") : this.$array_string, Screen1.Lit149), Screen1.Lit2018, "select list item"), "0D"), Screen1.Lit2019, "=");
     }
 
-    Object lambda563() throws Throwable {
+    Object thirdItemIsHex() throws Throwable {
         // Fn562 (selector 48) routes here to test whether the item at index Lit719 is hexadecimal.
         return runtime.callYailPrimitive(runtime.is$Mnhexadecimal$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$array_string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2002), " is not bound in the current context"), "Unbound Variable") : this.$array_string, Screen1.Lit719), Screen1.Lit2020, "select list item")), Screen1.Lit2021, "is hexadecimal?");
     }
@@ -58,13 +58,13 @@ public class Screen1$frame15 extends ModuleBody {
         // These selectors must stay in step with the ModuleMethod fields declared above.
         switch (moduleMethod.selector) {
             case 45:
-                return lambda561();
+                return listLengthAtLeast();
             case 46:
-                return lambda562();
+                return secondItemIs0D();
             case 47:
-                return lambda560();
+                return lengthAndItem0DCheck();
             case 48:
-                return lambda563();
+                return thirdItemIsHex();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -23,7 +23,7 @@ public class Screen1$frame16 extends ModuleBody {
     }
 
     // An unbound variable is marked by a Package value
-    Object lambda667() throws Throwable {
+    Object inputSettoreNotZero() throws Throwable {
         // Gives true when input_settore differs from Lit143, and raises an error if it is unbound.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$input_settore instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2843), " is not bound in the current context"), "Unbound Variable") : this.$input_settore, Screen1.Lit143), Screen1.Lit2844, "not =");
     }
@@ -31,7 +31,7 @@ public class Screen1$frame16 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         if (moduleMethod.selector == 49) {
-            return lambda667();
+            return inputSettoreNotZero();
         }
         return super.apply0(moduleMethod);
     }

@@ -23,7 +23,7 @@ public class Screen1$frame17 extends ModuleBody {
     }
 
     // An unbound variable is marked by a Package value
-    Object lambda671() throws Throwable {
+    Object inputSettoreNotZero() throws Throwable {
         // The Package check makes an unbound input_settore signal an error rather than being
         // compared with Lit143.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$input_settore instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2843), " is not bound in the current context"), "Unbound Variable") : this.$input_settore, Screen1.Lit143), Screen1.Lit2861, "not =");
@@ -32,7 +32,7 @@ public class Screen1$frame17 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         if (moduleMethod.selector == 50) {
-            return lambda671();
+            return inputSettoreNotZero();
         }
         return super.apply0(moduleMethod);
     }

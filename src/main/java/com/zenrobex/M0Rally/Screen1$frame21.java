@@ -58,12 +58,12 @@ public class Screen1$frame21 extends ModuleBody {
      * Fn1665, with selector 55, is placed first, so the speed test runs before the Screen1-level
      * Fn1666.
      */
-    Object lambda1665() throws Throwable {
+    Object speedAndRaceRunning() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn1665, Screen1.lambda$Fn1666});
     }
 
     // An unbound variable is marked by a Package value
-    Object lambda1666() throws Throwable {
+    Object speedAboveMinimum() throws Throwable {
         // Raises an error if speed is unbound; otherwise tests speed greater than Lit149.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5408), " is not bound in the current context"), "Unbound Variable") : this.$speed, Screen1.Lit149), Screen1.Lit5409, ">");
     }
@@ -74,9 +74,9 @@ public class Screen1$frame21 extends ModuleBody {
         // what each ModuleMethod field runs.
         switch (moduleMethod.selector) {
             case 55:
-                return lambda1666();
+                return speedAboveMinimum();
             case 56:
-                return lambda1665();
+                return speedAndRaceRunning();
             default:
                 return super.apply0(moduleMethod);
         }

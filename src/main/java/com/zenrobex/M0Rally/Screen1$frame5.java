@@ -27,7 +27,7 @@ public class Screen1$frame5 extends ModuleBody {
      * Only items that contain "#" are examined, and any other item is skipped without changing
      * anything.
      */
-    public Object lambda445proc(Object item) throws Throwable {
+    public Object processItem(Object item) throws Throwable {
         Screen1$frame5$1frame6 frame = new Screen1$frame5$1frame6();
         frame.staticLink = this;
         // Starts as "" so that the field is bound before the split.
@@ -80,7 +80,7 @@ public class Screen1$frame5 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 17 ? lambda445proc(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 17 ? processItem(obj) : super.apply1(moduleMethod, obj);
     }
 
     /**
