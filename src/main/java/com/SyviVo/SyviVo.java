@@ -67,17 +67,17 @@ public void TouchImage (Image image){
       public boolean onTouch(View v, MotionEvent event) {
         // Coordinates are in pixels relative to the image view and truncated toward zero, so 12.7
         // becomes 12.
-        int centro_x = (int) event.getX();
-        int centro_y = (int) event.getY();
+        int posicion_x = (int) event.getX();
+        int posicion_y = (int) event.getY();
 
        // Move and cancel events are ignored, so a cancelled gesture yields ImageDown with no
        // ImageUp.
        switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:
-					ImageDown (centro_x, centro_y);
+					ImageDown (posicion_x, posicion_y);
 					break;					
 				case MotionEvent.ACTION_UP:
-					ImageUp (centro_x, centro_y);
+					ImageUp (posicion_x, posicion_y);
 					break;
 				default:
 					break;				
