@@ -64,7 +64,7 @@ public class Screen1$frame extends ModuleBody {
             case 26:
                 return Screen1$frame21.lambda1674();
             case 27:
-                return Screen1$frame22.propertyValue();
+                return Screen1$frame22.checkBox2Checked();
             case 28:
                 return Screen1$frame23.lambda1756();
             case 29:

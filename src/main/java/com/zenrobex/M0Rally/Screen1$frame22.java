@@ -21,7 +21,7 @@ public class Screen1$frame22 extends ModuleBody
   /**
    * Reads one component property. The caller decides how the value is used.
    */
-  static Object propertyValue() throws Throwable
+  static Object checkBox2Checked() throws Throwable
   {
     return runtime.getProperty$1(Screen1.Lit2292, Screen1.Lit285);
   }

@@ -41,7 +41,7 @@ public class Screen1$frame24 extends ModuleBody
   /**
    * Calls the component method with no arguments and returns whatever the runtime gives back.
    */
-  static Object callComponent() throws Throwable
+  static Object clockSystemTime() throws Throwable
   {
     return runtime.callComponentMethod(Screen1.Lit1863, Screen1.Lit1864, LList.Empty, LList.Empty);
   }

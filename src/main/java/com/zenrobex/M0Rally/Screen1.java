@@ -384,7 +384,7 @@ public class Screen1 extends Form {
     static final ModuleMethod lambda$Fn1671 = new ModuleMethod($frame, 24, null, 0);
     static final ModuleMethod lambda$Fn1672 = new ModuleMethod($frame, 25, null, 0);
     static final ModuleMethod lambda$Fn1673 = new ModuleMethod($frame, 26, null, 0);
-    static final ModuleMethod propertyValueProc = new ModuleMethod($frame, 27, null, 0);
+    static final ModuleMethod checkBox2CheckedProc = new ModuleMethod($frame, 27, null, 0);
     static final ModuleMethod lambda$Fn1755 = new ModuleMethod($frame, 28, null, 0);
     static final ModuleMethod lambda$Fn1756 = new ModuleMethod($frame, 29, null, 0);
     static final ModuleMethod firstPropertyNotEmptyProc = new ModuleMethod($frame, 30, null, 0);
@@ -610,7 +610,7 @@ public class Screen1 extends Form {
     static Object azimuth(Object azimuth) throws Throwable {
         Screen1$frame22 frame = new Screen1$frame22();
         frame.azimuth = azimuth;
-        return runtime.processAndDelayed$V(new Object[]{propertyValueProc, frame.azimuthOutsideBandProc});
+        return runtime.processAndDelayed$V(new Object[]{checkBox2CheckedProc, frame.azimuthOutsideBandProc});
     }
 
     /** The number of the curve note's band: series 1 while g$prima_serie holds and g$nota is new, else series 2. */
@@ -642,7 +642,7 @@ public class Screen1 extends Form {
         frame.tag = tag;
         frame.value = value;
         if (runtime.processAndDelayed$V(new Object[]{firstPropertyNotEmptyProc, secondPropertyNotEmptyProc, frame.tagTextEqualsProc, frame.valueNotEmptyProc}) != Boolean.FALSE) {
-            return Screen1$frame24.callComponent();
+            return Screen1$frame24.clockSystemTime();
         }
         return Boolean.FALSE;
     }
